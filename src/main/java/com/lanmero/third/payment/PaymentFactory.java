@@ -9,8 +9,8 @@ import java.util.Properties;
 public class PaymentFactory {
 
     /**
-     * Loads payment4IPS.properties from the classpath on each call; checked failures are printed
-     * and yield null.
+     * Loads payment4IPS.properties from the classpath on each call; a missing resource or key throws
+     * NullPointerException, other failures IllegalStateException.
      */
     public static Base3rdPayment create3rdPayment(String invokeName){
         Properties p = new Properties();
@@ -25,13 +25,13 @@ public class PaymentFactory {
             // throws unchecked, not null.
             ret = (Base3rdPayment)Class.forName(p.getProperty(invokeName)).newInstance();
         } catch (IOException e1) {
-            e1.printStackTrace();
+            throw new IllegalStateException(e1);
         } catch (InstantiationException e2){
-            e2.printStackTrace();
+            throw new IllegalStateException(e2);
         } catch (IllegalAccessException e3){
-            e3.printStackTrace();
+            throw new IllegalStateException(e3);
         } catch (ClassNotFoundException e4){
-            e4.printStackTrace();
+            throw new IllegalStateException(e4);
         } finally {
             try {
                 if(input != null){
